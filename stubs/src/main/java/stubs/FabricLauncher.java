@@ -1,9 +1,7 @@
-// Stand-in for Fabric Loader: calls the entry points in fabric.mod.json and prints what they registered.
+// Stand-in for Fabric Loader: calls the entry points, then prints what they registered.
 package stubs;
 
 import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,17 +9,13 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1792;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class FabricLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<class_1792, class_2960> ids = new HashMap<>();
-		class_7923.field_41178.entries.forEach((id, item) -> ids.put(item, id));
-		System.out.println(class_7923.field_41178.entries.keySet());
-		ItemGroupEvents.MODIFY_ENTRIES.forEach((group, event) -> event.forEach(listener -> listener.accept(item -> System.out.println(group + " + " + ids.get(item)))));
+		class_7923.field_41178.forEach((id, item) -> System.out.println(id + " " + item.getClass().getSimpleName()));
+		ItemGroupEvents.MODIFY_ENTRIES.forEach((group, event) -> event.forEach(listener -> listener.accept(item -> System.out.println(group + " + " + item.getClass().getSimpleName()))));
 	}
 
 	public static void load() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity.
+// Stand-in: Minecraft's entity.
 package net.minecraft;
 
 public class class_1297 {

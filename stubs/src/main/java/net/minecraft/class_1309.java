@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity.
+// Stand-in: Minecraft's living entity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

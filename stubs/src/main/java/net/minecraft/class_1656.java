@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player abilities.
+// Stand-in: Minecraft's player abilities.
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player.
+// Stand-in: Minecraft's player.
 package net.minecraft;
 
 import java.util.ArrayList;

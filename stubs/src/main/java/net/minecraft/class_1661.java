@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory.
+// Stand-in: Minecraft's player inventory.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's axe.
+// Stand-in: Minecraft's axe.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

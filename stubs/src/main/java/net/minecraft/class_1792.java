@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item.
+// Stand-in: Minecraft's item.
 package net.minecraft;
 
 import java.util.List;

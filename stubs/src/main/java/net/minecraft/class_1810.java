@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pickaxe.
+// Stand-in: Minecraft's pickaxe.
 package net.minecraft;
 
 public class class_1810 extends class_1792 {

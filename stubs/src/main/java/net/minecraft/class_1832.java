@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool material.
+// Stand-in: Minecraft's tool material.
 package net.minecraft;
 
 public interface class_1832 {

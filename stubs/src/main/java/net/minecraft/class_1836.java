@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tooltip context.
+// Stand-in: Minecraft's tooltip context.
 package net.minecraft;
 
 public interface class_1836 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ingredient.
+// Stand-in: Minecraft's ingredient.
 package net.minecraft;
 
 public class class_1856 {

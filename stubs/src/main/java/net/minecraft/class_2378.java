@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's registry.
+// Stand-in: Minecraft's registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class class_2378<T> {
-	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
 
 	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
-		registry.entries.put(id, entry);
+		registry.put(id, entry);
 		return entry;
 	}
 }

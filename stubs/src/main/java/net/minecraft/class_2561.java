@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text.
+// Stand-in: Minecraft's text.
 package net.minecraft;
 
 public record class_2561(String string) {

@@ -1,25 +1,23 @@
-// Stand-in for Minecraft's food component and its builder.
+// Stand-in: Minecraft's food component.
 package net.minecraft;
 
 public class class_4174 {
 	public int hunger;
 	public float saturation;
 
-	public static class class_4175 {
-		private final class_4174 food = new class_4174();
-
+	public static class class_4175 extends class_4174 {
 		public class_4175 method_19238(int hunger) {
-			food.hunger = hunger;
+			this.hunger = hunger;
 			return this;
 		}
 
 		public class_4175 method_19237(float saturation) {
-			food.saturation = saturation;
+			this.saturation = saturation;
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return food;
+			return this;
 		}
 	}
 }

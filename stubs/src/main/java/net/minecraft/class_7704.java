@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab entries.
+// Stand-in: Minecraft's creative tab entries.
 package net.minecraft;
 
 public interface class_7704 {

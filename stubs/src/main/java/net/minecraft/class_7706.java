@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab keys.
+// Stand-in: Minecraft's creative tab keys.
 package net.minecraft;
 
 public class class_7706 {

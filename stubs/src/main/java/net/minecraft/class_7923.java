@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries.
+// Stand-in: Minecraft's registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's registry.
+// Stand-in: Minecraft's registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class Registry<T> {
-	public final Map<String, T> entries = new LinkedHashMap<>();
+public class Registry<T> extends LinkedHashMap<String, T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in: Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runna
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> holder = new RegistryObject<>(modid + ":" + name);
-		entries.add(() -> registry.entries.put(holder.id, holder.value = supplier.get()));
+		entries.add(() -> registry.put(holder.id, holder.value = supplier.get()));
 		return holder;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry keys.
+// Stand-in: Minecraft's registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effects.
+// Stand-in: Minecraft's effects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity.
+// Stand-in: Minecraft's entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

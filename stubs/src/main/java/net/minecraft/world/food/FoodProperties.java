@@ -1,25 +1,23 @@
-// Stand-in for Minecraft's food properties and their builder.
+// Stand-in: Minecraft's food properties.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public int nutrition;
 	public float saturation;
 
-	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
-
+	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int nutrition) {
-			food.nutrition = nutrition;
+			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			food.saturation = saturation;
+			this.saturation = saturation;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return food;
+			return this;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item.
+// Stand-in: Minecraft's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's rarity.
+// Stand-in: Minecraft's rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

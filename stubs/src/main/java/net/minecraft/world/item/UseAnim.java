@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's use animations.
+// Stand-in: Minecraft's use animations.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in: Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level.
+// Stand-in: Minecraft's level.
 package net.minecraft.world.level;
 
 public record Level(boolean clientSide) {
