@@ -18,9 +18,6 @@ public class ShrimuncookedItem extends Item {
 		// Default finishing runs first and its result is returned unchanged; the effect below only
 		// touches the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Called on every side; the procedure skips levels whose check returns true.
 		PoisonProcedure.execute(entity);
 		return retval;
