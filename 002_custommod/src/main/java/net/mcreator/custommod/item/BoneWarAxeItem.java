@@ -50,10 +50,6 @@ public class BoneWarAxeItem extends class_1743 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// The superclass result, which wears the tool, is kept, and the target is then set
 		// burning.
 		BoneWarAxeLivingEntityIsHitWithToolProcedure.execute(entity);
