@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class CookedshrimItem extends Item {
 	public CookedshrimItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

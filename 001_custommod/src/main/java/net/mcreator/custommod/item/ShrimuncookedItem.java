@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class ShrimuncookedItem extends Item {
 	public ShrimuncookedItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 
 	@Override

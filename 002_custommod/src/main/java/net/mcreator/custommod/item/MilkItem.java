@@ -16,7 +16,7 @@ import net.minecraft.class_4174;
 public class MilkItem extends class_1792 {
 	public MilkItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
-				.method_19265((new class_4174.class_4175()).method_19238(1000).method_19237(1000).method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(1000).method_19237(1000).method_19242()));
 	}
 
 	@Override
