@@ -10,10 +10,10 @@ public class PoisonProcedure {
 		if (entity == null)
 			return;
 		// Living entities on levels where this check is true get nothing.
-		if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_9236_().m_5776_()) {
 		} else {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 		}
 	}
 }
