@@ -1,7 +1,7 @@
 package net.mcreator.custommod.init;
 
 import net.mcreator.custommod.item.BoneWarAxeItem;
-import net.mcreator.custommod.item.LaserPickaxeItem;
+import net.mcreator.custommod.item.BonePickaxeItem;
 import net.mcreator.custommod.item.MilkItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -20,7 +20,7 @@ public class CustommodModItems {
 	public static void load() {
 		// The namespace literal must match CustommodMod.MODID.
 		MILK = class_2378.method_10230(class_7923.field_41178, new class_2960("custommod", "milk"), new MilkItem());
-		BONE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("custommod", "bone_pickaxe"), new LaserPickaxeItem());
+		BONE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("custommod", "bone_pickaxe"), new BonePickaxeItem());
 		BONE_WAR_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("custommod", "bone_war_axe"), new BoneWarAxeItem());
 	}
 

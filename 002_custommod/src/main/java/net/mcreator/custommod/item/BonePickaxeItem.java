@@ -13,8 +13,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class LaserPickaxeItem extends class_1810 {
-	public LaserPickaxeItem() {
+public class BonePickaxeItem extends class_1810 {
+	public BonePickaxeItem() {
 		// Durability 40000, mining speed 30, damage 3, mining level 1, enchantability 100; an
 		// empty ingredient means no repair material.
 		super(new class_1832() {
