@@ -1,5 +1,6 @@
 package net.mcreator.custommod.init;
 
+import net.mcreator.custommod.CustommodMod;
 import net.mcreator.custommod.item.BoneWarAxeItem;
 import net.mcreator.custommod.item.BonePickaxeItem;
 import net.mcreator.custommod.item.MilkItem;
@@ -18,10 +19,9 @@ public class CustommodModItems {
 	 * duplicates tab entries.
 	 */
 	public static void load() {
-		// The namespace literal must match CustommodMod.MODID.
-		MILK = class_2378.method_10230(class_7923.field_41178, new class_2960("custommod", "milk"), new MilkItem());
-		BONE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("custommod", "bone_pickaxe"), new BonePickaxeItem());
-		BONE_WAR_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("custommod", "bone_war_axe"), new BoneWarAxeItem());
+		MILK = class_2378.method_10230(class_7923.field_41178, new class_2960(CustommodMod.MODID, "milk"), new MilkItem());
+		BONE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960(CustommodMod.MODID, "bone_pickaxe"), new BonePickaxeItem());
+		BONE_WAR_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960(CustommodMod.MODID, "bone_war_axe"), new BoneWarAxeItem());
 	}
 
 	public static void clientLoad() {
