@@ -24,18 +24,13 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		public int maxCount = 64;
-		public class_1814 rarity;
 		public class_4174 food;
-		public boolean fireproof;
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -45,7 +40,6 @@ public class class_1792 {
 		}
 
 		public class_1793 method_24359() {
-			fireproof = true;
 			return this;
 		}
 	}
